@@ -1,0 +1,9 @@
+package ValdeRel;
+
+public final class logevent_quadbox_REB_Bulk_PS_QuadboxSettingsApplied_ee3d16e2MetaHolder {
+    /**
+     * Struct layout given to the type support, with members in declaration order. revCode is
+     * bounded to 8 characters and identity to 128. IDL Long is a 32-bit integer.
+     */
+    public static String[] metaDescriptor = {"<MetaData version=\"1.0.0\"><Module name=\"ValdeRel\"><Struct name=\"logevent_quadbox_REB_Bulk_PS_QuadboxSettingsApplied_ee3d16e2\"><Member name=\"private_revCode\"><String length=\"8\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_identity\"><String length=\"128\"/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"version\"><Long/></Member><Member name=\"node\"><Long/></Member><Member name=\"priority\"><Long/></Member></Struct></Module></MetaData>"};
+}

@@ -1,0 +1,14 @@
+package ValdeRel;
+
+import DDS.DomainParticipant;
+import DDS.TypeSupportOperations;
+
+public interface logevent_refrig_Cryo5_CompLimitsSettingsApplied_d1e8a611TypeSupportOperations extends TypeSupportOperations  
+{
+
+    /**
+     * Registers this type with the participant under type_name and returns a DDS return code.
+     */
+    int register_type(DomainParticipant participant, String type_name);
+
+}

@@ -1,0 +1,51 @@
+package ValdeRel;
+
+/**
+ * Plain sample struct. Field order and types follow logevent_settingsAppliedMetaHolder, with each
+ * IDL Long held as a Java int.
+ */
+public final class logevent_settingsApplied {
+	public String private_revCode;
+	public double private_sndStamp;
+	public double private_rcvStamp;
+	public int private_seqNum;
+	public String private_identity;
+	public int private_origin;
+	public String settingsVersion;
+	public String otherSettingsEvents;
+	public int priority;
+
+	/**
+	 * Strings start empty rather than null, so every field has a value. Numeric fields stay at
+	 * zero.
+	 */
+	public logevent_settingsApplied (){
+		private_revCode = "";
+		private_identity = "";
+		settingsVersion = "";
+		otherSettingsEvents = "";
+	}
+
+	public logevent_settingsApplied(
+			String _private_revCode,
+			double _private_sndStamp,
+			double _private_rcvStamp,
+			int _private_seqNum,
+			String _private_identity,
+			int _private_origin,
+			String _settingsVersion,
+			String _otherSettingsEvents,
+			int _priority ) {
+		private_revCode = _private_revCode;
+		private_sndStamp = _private_sndStamp;
+		private_rcvStamp = _private_rcvStamp;
+		private_seqNum = _private_seqNum;
+		private_identity = _private_identity;
+		private_origin = _private_origin;
+		settingsVersion = _settingsVersion;
+		otherSettingsEvents = _otherSettingsEvents;
+		priority = _priority;
+
+	}
+
+}

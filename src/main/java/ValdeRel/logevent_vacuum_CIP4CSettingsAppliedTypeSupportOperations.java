@@ -1,0 +1,11 @@
+package ValdeRel;
+
+import DDS.DomainParticipant;
+import DDS.TypeSupportOperations;
+
+public interface logevent_vacuum_CIP4CSettingsAppliedTypeSupportOperations extends TypeSupportOperations {
+    /**
+     * Registers this type with the participant under type_name and returns a DDS return code.
+     */
+    int register_type(DomainParticipant participant, String type_name);
+}

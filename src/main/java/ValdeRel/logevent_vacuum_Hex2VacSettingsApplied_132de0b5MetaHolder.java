@@ -1,0 +1,11 @@
+package ValdeRel;
+
+public final class logevent_vacuum_Hex2VacSettingsApplied_132de0b5MetaHolder
+{
+    /**
+     * Type description passed to the TypeSupport constructor. Its Module and Struct names make up
+     * the type name given there, and it fixes member order and string bounds of 8 and 128
+     * characters.
+     */
+    public static String[] metaDescriptor = { "<MetaData version=\"1.0.0\"><Module name=\"ValdeRel\"><Struct name=\"logevent_vacuum_Hex2VacSettingsApplied_132de0b5\"><Member name=\"private_revCode\"><String length=\"8\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_identity\"><String length=\"128\"/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"version\"><Long/></Member><Member name=\"warnHi\"><Double/></Member><Member name=\"warnLo\"><Double/></Member><Member name=\"limitHi\"><Double/></Member><Member name=\"limitLo\"><Double/></Member><Member name=\"priority\"><Long/></Member></Struct></Module></MetaData>" };
+}

@@ -1,0 +1,14 @@
+package ValdeRel;
+
+public final class logevent_vacuum_TurboPumpTempSettingsAppliedMetaHolder
+{
+    /**
+     * Type description handed to the TypeSupport constructor. Member names, their order and the
+     * string bounds (8 and 128) must stay in step with the data class. Each Long member is held as
+     * a Java int.
+     */
+    public static String[] metaDescriptor = {
+                                       "<MetaData version=\"1.0.0\"><Module name=\"ValdeRel\"><Struct name=\"logevent_vacuum_TurboPumpTempSettingsApplied\"><Member name=\"private_revCode\"><String length=\"8\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_identity\"><String length=\"128\"/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"version\"><Long/></Member><Member name=\"warnHi\"><Double/></Member><Member name=\"warnLo\"><Double/></Member><Member name=\"limitHi\"><Double/></Member><Member name=\"limitLo\"><Double/></Member><Member name=\"priority\"><Long/></Member></Struct></Module></MetaData>"
+                                       };
+
+}

@@ -1,0 +1,63 @@
+package ValdeRel;
+
+/**
+ * Sample with the same members, in the same order, as the meta descriptor. Long members are held
+ * as int.
+ */
+public final class logevent_vacuum_TurboPumpTempSettingsApplied_fd039a46
+{
+    public String private_revCode;
+    public double private_sndStamp;
+    public double private_rcvStamp;
+    public int private_seqNum;
+    public String private_identity;
+    public int private_origin;
+    public int version;
+    public double warnHi;
+    public double warnLo;
+    public double limitHi;
+    public double limitLo;
+    public int priority;
+
+    /**
+     * Only the two strings are set here, to empty rather than null. Numeric fields already default
+     * to zero.
+     */
+    public logevent_vacuum_TurboPumpTempSettingsApplied_fd039a46()
+    {
+        this.private_revCode = "";
+        this.private_identity = "";
+    }
+
+    /**
+     * Arguments are stored in descriptor order without checks. Null strings are kept as given.
+     */
+    public logevent_vacuum_TurboPumpTempSettingsApplied_fd039a46(
+        String _private_revCode,
+        double _private_sndStamp,
+        double _private_rcvStamp,
+        int _private_seqNum,
+        String _private_identity,
+        int _private_origin,
+        int _version,
+        double _warnHi,
+        double _warnLo,
+        double _limitHi,
+        double _limitLo,
+        int _priority)
+    {
+        this.private_revCode = _private_revCode;
+        this.private_sndStamp = _private_sndStamp;
+        this.private_rcvStamp = _private_rcvStamp;
+        this.private_seqNum = _private_seqNum;
+        this.private_identity = _private_identity;
+        this.private_origin = _private_origin;
+        this.version = _version;
+        this.warnHi = _warnHi;
+        this.warnLo = _warnLo;
+        this.limitHi = _limitHi;
+        this.limitLo = _limitLo;
+        this.priority = _priority;
+    }
+
+}
