@@ -1,0 +1,21 @@
+package ValdeRel;
+
+/**
+ * Typed view of this event: read and take work on the samples of the reader that made it.
+ */
+public class logevent_daq_monitor_Stats_buildSettingsAppliedDataReaderViewImpl extends org.opensplice.dds.dcps.DataReaderViewImpl {
+
+    public logevent_daq_monitor_Stats_buildSettingsAppliedDataReaderViewImpl(logevent_daq_monitor_Stats_buildSettingsAppliedTypeSupport type_support) {
+        super(type_support);
+    }
+
+    public int read(logevent_daq_monitor_Stats_buildSettingsAppliedSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states) {
+        return super.read(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+
+    public int take(logevent_daq_monitor_Stats_buildSettingsAppliedSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states) {
+        return super.take(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+}

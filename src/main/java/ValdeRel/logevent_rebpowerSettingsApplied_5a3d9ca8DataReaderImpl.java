@@ -1,0 +1,21 @@
+package ValdeRel;
+
+/**
+ * Typed reader of this event: read and take forward to the middleware's reader.
+ */
+public class logevent_rebpowerSettingsApplied_5a3d9ca8DataReaderImpl extends org.opensplice.dds.dcps.DataReaderImpl {
+
+    public logevent_rebpowerSettingsApplied_5a3d9ca8DataReaderImpl(logevent_rebpowerSettingsApplied_5a3d9ca8TypeSupport type_support) {
+        super(type_support);
+    }
+
+    public int read(logevent_rebpowerSettingsApplied_5a3d9ca8SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states) {
+        return super.read(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+
+    public int take(logevent_rebpowerSettingsApplied_5a3d9ca8SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states) {
+        return super.take(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+}

@@ -1,0 +1,19 @@
+package ValdeRel;
+
+/**
+ * Out-parameter holder for a sequence of samples. value stays null until a constructor or callee
+ * sets it.
+ */
+public final class logevent_refrig_Cold2_LimitsSettingsAppliedSeqHolder
+{
+  public logevent_refrig_Cold2_LimitsSettingsApplied[] value = null;
+
+  public logevent_refrig_Cold2_LimitsSettingsAppliedSeqHolder ()
+  {
+  }
+
+  public logevent_refrig_Cold2_LimitsSettingsAppliedSeqHolder (logevent_refrig_Cold2_LimitsSettingsApplied[] initialValue)
+  {
+    value = initialValue;
+  }
+}

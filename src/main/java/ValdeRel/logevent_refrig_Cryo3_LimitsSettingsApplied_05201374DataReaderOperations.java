@@ -1,0 +1,14 @@
+package ValdeRel;
+
+/**
+ * Typed read-side calls of this event. int results are DDS return codes; both holders are
+ * filled, with empty arrays when no sample matches.
+ */
+public interface logevent_refrig_Cryo3_LimitsSettingsApplied_05201374DataReaderOperations extends DDS.DataReaderOperations {
+
+    int read(logevent_refrig_Cryo3_LimitsSettingsApplied_05201374SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states);
+
+    int take(logevent_refrig_Cryo3_LimitsSettingsApplied_05201374SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states);
+}

@@ -1,0 +1,54 @@
+package ValdeRel;
+
+/**
+ * One sample of this event. The fields follow the order of the XML meta descriptor, with Long
+ * as int and LongLong as long.
+ */
+public final class logevent_refrig_Cryo6_DeviceSettingsApplied {
+
+    /**
+     * Strings start empty rather than null and numbers at 0.
+     */
+    public String private_revCode = "";
+    public double private_sndStamp;
+    public double private_rcvStamp;
+    public int private_seqNum;
+    public String private_identity = "";
+    public int private_origin;
+    public int version;
+    public String maq20_node = "";
+    public String maq20_serials = "";
+    public String plc_node = "";
+    public int priority;
+
+    public logevent_refrig_Cryo6_DeviceSettingsApplied() {
+    }
+
+    /**
+     * The arguments follow field order and are stored as given; arrays are kept by reference.
+     */
+    public logevent_refrig_Cryo6_DeviceSettingsApplied(
+        String _private_revCode,
+        double _private_sndStamp,
+        double _private_rcvStamp,
+        int _private_seqNum,
+        String _private_identity,
+        int _private_origin,
+        int _version,
+        String _maq20_node,
+        String _maq20_serials,
+        String _plc_node,
+        int _priority) {
+        private_revCode = _private_revCode;
+        private_sndStamp = _private_sndStamp;
+        private_rcvStamp = _private_rcvStamp;
+        private_seqNum = _private_seqNum;
+        private_identity = _private_identity;
+        private_origin = _private_origin;
+        version = _version;
+        maq20_node = _maq20_node;
+        maq20_serials = _maq20_serials;
+        plc_node = _plc_node;
+        priority = _priority;
+    }
+}

@@ -1,0 +1,22 @@
+package ValdeRel;
+
+/**
+ * Typed reader of this event: read and take forward to the middleware's reader.
+ */
+public class logevent_refrig_PeriodicTasks_timersSettingsAppliedDataReaderImpl extends org.opensplice.dds.dcps.DataReaderImpl
+        implements logevent_refrig_PeriodicTasks_timersSettingsAppliedDataReader {
+
+    public logevent_refrig_PeriodicTasks_timersSettingsAppliedDataReaderImpl(logevent_refrig_PeriodicTasks_timersSettingsAppliedTypeSupport type_support) {
+        super(type_support);
+    }
+
+    public int read(logevent_refrig_PeriodicTasks_timersSettingsAppliedSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states) {
+        return super.read(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+
+    public int take(logevent_refrig_PeriodicTasks_timersSettingsAppliedSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states) {
+        return super.take(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+}

@@ -1,0 +1,21 @@
+package ValdeRel;
+
+/**
+ * Typed reader of this event: read and take forward to the middleware's reader.
+ */
+public class logevent_settingVersions_6ca916c9DataReaderImpl extends org.opensplice.dds.dcps.DataReaderImpl {
+
+    public logevent_settingVersions_6ca916c9DataReaderImpl(logevent_settingVersions_6ca916c9TypeSupport type_support) {
+        super(type_support);
+    }
+
+    public int read(logevent_settingVersions_6ca916c9SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states) {
+        return super.read(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+
+    public int take(logevent_settingVersions_6ca916c9SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states) {
+        return super.take(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+}

@@ -1,0 +1,21 @@
+package ValdeRel;
+
+/**
+ * Typed reader of this event: read and take forward to the middleware's reader.
+ */
+public class logevent_vacuum_CIP4_VSettingsAppliedDataReaderImpl extends org.opensplice.dds.dcps.DataReaderImpl {
+
+    public logevent_vacuum_CIP4_VSettingsAppliedDataReaderImpl(logevent_vacuum_CIP4_VSettingsAppliedTypeSupport type_support) {
+        super(type_support);
+    }
+
+    public int read(logevent_vacuum_CIP4_VSettingsAppliedSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states) {
+        return super.read(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+
+    public int take(logevent_vacuum_CIP4_VSettingsAppliedSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples,
+            int sample_states, int view_states, int instance_states) {
+        return super.take(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+}
