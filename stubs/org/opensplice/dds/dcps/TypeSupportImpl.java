@@ -83,7 +83,7 @@ public abstract class TypeSupportImpl implements DDS.TypeSupportOperations
         List<Member> found = new ArrayList<>();
         try {
             Class<?> type = Class.forName(typeName.replace("::", "."), true, getClass().getClassLoader());
-            for (Element m = child(struct); m != null; m = next(m)) {
+            for (Element m = child(struct); m != null; m = next(m.getNextSibling())) {
                 Member member = new Member();
                 member.field = type.getField(m.getAttribute("name"));
                 Element t = child(m);
