@@ -162,17 +162,22 @@ class EventTypesTest
 
             assertEquals(OK, e.write("write", sample, NIL), name);
             assertEquals(DDS.NEW_VIEW_STATE.value, e.take(1)[0].view_state, name);
-            assertEquals(OK, e.write("unregister_instance", sample, handle), name);
+            assertEquals(OK, e.write("unregister_instance_w_timestamp", sample, handle, new DDS.Time_t(5, 0)), name);
             assertEquals(DDS.RETCODE_PRECONDITION_NOT_MET.value, e.write("unregister_instance", sample, handle), name);
             infos = e.take(1);
             assertEquals(DDS.NOT_ALIVE_NO_WRITERS_INSTANCE_STATE.value, infos[0].instance_state, name);
-            assertTrue(!infos[0].valid_data, name);
+            assertTrue(!infos[0].valid_data && infos[0].source_timestamp.sec == 5, name);
 
-            assertEquals(OK, e.write("writedispose", sample, NIL), name);
+            assertEquals(handle, (long) (Long) Module.call(e.writer, "register_instance_w_timestamp", sample, new DDS.Time_t(1, 0)), name);
+            assertEquals(OK, e.write("writedispose_w_timestamp", sample, NIL, new DDS.Time_t(6, 0)), name);
             e.get(e.reader, "read", ANY, DDS.ALIVE_INSTANCE_STATE.value, DDS.RETCODE_NO_DATA.value);
             infos = e.take(2);
-            assertTrue(infos[0].valid_data && !infos[1].valid_data, name);
+            assertTrue(infos[0].valid_data && !infos[1].valid_data && infos[1].source_timestamp.sec == 6, name);
             assertEquals(DDS.NOT_ALIVE_DISPOSED_INSTANCE_STATE.value, infos[1].instance_state, name);
+            assertEquals(OK, e.write("writedispose", sample, NIL), name);
+            assertEquals(2, e.take(2).length, name);
+            assertEquals(OK, e.write("unregister_instance", sample, handle), name);
+            assertEquals(DDS.NOT_ALIVE_NO_WRITERS_INSTANCE_STATE.value, e.take(1)[0].instance_state, name);
         }
     }
 
