@@ -52,8 +52,7 @@ public abstract class DataWriterImpl implements DDS.DataWriter
             if (copy == null) {
                 return DDS.RETCODE_BAD_PARAMETER.value;
             }
-            topic.writers.add(this);
-            topic.known = true;
+            register_instance(instance_data, source_timestamp);
             deliver(copy, source_timestamp, DDS.ALIVE_INSTANCE_STATE.value);
             return DDS.RETCODE_OK.value;
         }
